@@ -1,0 +1,22 @@
+package cn.cysarix.android.bs;
+
+import static org.hamcrest.CoreMatchers.containsString;
+import static org.junit.Assert.assertThat;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameActivityTest {
+	@Test
+	public void launchLoadsTexturesAndDrawsTheHall() {
+		StringBuilder calls=new StringBuilder();
+		PhoneDevice.play(Robolectric.buildActivity(GameActivity.class).setup().get().view, c->calls.append(c).append('\n'));
+		for(int texId=1;texId<=3;texId++){
+			assertThat(calls.toString(), containsString("glGenTextures(1, ["+texId+"], 0)"));
+			assertThat(calls.toString(), containsString("glBindTexture(3553, "+texId+")\nglDrawArrays(4, 0, 6)"));
+		}
+	}
+}
