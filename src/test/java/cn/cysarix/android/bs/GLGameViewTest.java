@@ -14,9 +14,9 @@ import org.robolectric.RuntimeEnvironment;
 public class GLGameViewTest {
 	static final float[] HALL={0,0, 0,1, 1,1, 0,0, 1,1, 1,0};
 
-	static String frame() {
+	static String frame(GLGameView view) {
 		StringBuilder calls=new StringBuilder();
-		PhoneDevice.play(new GLGameView(RuntimeEnvironment.getApplication()), c->calls.append(c).append('\n'));
+		PhoneDevice.play(view, c->calls.append(c).append('\n'));
 		return calls.toString();
 	}
 
@@ -31,7 +31,7 @@ public class GLGameViewTest {
 
 	@Test
 	public void roofAndRightWallDrawnInTheHall() {
-		String calls=frame();
+		String calls=frame(new GLGameView(RuntimeEnvironment.getApplication()));
 		assertThat(calls, containsString(quad(new float[]{-2,3,3, -2,3,-3, 2,3,-3, -2,3,3, 2,3,-3, 2,3,3}, HALL, 1)));
 		assertThat(calls, containsString(quad(new float[]{2,3,-3, 2,0,-3, 2,0,3, 2,3,-3, 2,0,3, 2,3,3}, HALL, 2)));
 	}
@@ -39,7 +39,7 @@ public class GLGameViewTest {
 	@Test
 	public void scoreDrawnDigitByDigit() {
 		Constant.score=307;
-		String calls=frame();
+		String calls=frame(new GLGameView(RuntimeEnvironment.getApplication()));
 		float[] panel={-0.05f,0.06f,0, -0.05f,-0.06f,0, 0.05f,0.06f,0, 0.05f,0.06f,0, -0.05f,-0.06f,0, 0.05f,-0.06f,0};
 		for(int j=0;j<3;j++){
 			float u="307".charAt(j)-'0';

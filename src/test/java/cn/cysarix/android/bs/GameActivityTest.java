@@ -12,11 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 public class GameActivityTest {
 	@Test
 	public void launchLoadsTexturesAndDrawsTheHall() {
-		StringBuilder calls=new StringBuilder();
-		PhoneDevice.play(Robolectric.buildActivity(GameActivity.class).setup().get().view, c->calls.append(c).append('\n'));
+		String calls=GLGameViewTest.frame(Robolectric.buildActivity(GameActivity.class).setup().get().view);
 		for(int texId=1;texId<=3;texId++){
-			assertThat(calls.toString(), containsString("glGenTextures(1, ["+texId+"], 0)"));
-			assertThat(calls.toString(), containsString("glBindTexture(3553, "+texId+")\nglDrawArrays(4, 0, 6)"));
+			assertThat(calls, containsString("glGenTextures(1, ["+texId+"], 0)"));
+			assertThat(calls, containsString("glBindTexture(3553, "+texId+")\nglDrawArrays(4, 0, 6)"));
 		}
 	}
 }
