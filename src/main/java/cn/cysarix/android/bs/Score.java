@@ -5,9 +5,8 @@ import javax.microedition.khronos.opengles.GL10;
 public class Score {
 	Panel[] numbers=new Panel[10];
 	GLGameView mv;
-	public 
-	Score(int texId,GLGameView _mv) {
-		this.mv=_mv;
+	public Score(int texId,GLGameView mv) {
+		this.mv=mv;
 		for(int j=0;j<10;j++){
 			// each digit takes a tenth of the number texture's width
 			float[] textures={
