@@ -18,14 +18,13 @@ public class Score {
 		}
 	}
 	public void drawSelf(GL10 gl) {
-		String ds=Constant.score+"";
-		for(int j=0;j<ds.length();j++)
+		String digits=Constant.score+"";
+		for(int j=0;j<digits.length();j++)
 		{
-			char ja=ds.charAt(j);
 			gl.glPushMatrix();
 			gl.glTranslatef(j*0.1f, 0, 0);
 			// Assumes a non-negative score, so every character is a digit 0-9.
-			numbers[ja-'0'].drawSelf(gl);
+			numbers[digits.charAt(j)-'0'].drawSelf(gl);
 			gl.glPopMatrix();
 		}
 		
